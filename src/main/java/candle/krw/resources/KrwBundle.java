@@ -74,7 +74,7 @@ public class KrwBundle extends ListResourceBundle
     {
       // The locale is read only once. A later change to the current locale does not rebuild this
       // bundle.
-      bundle = new Bundle("krw", "candle.krw.resources.KrwBundle", 
+      bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, 
         BundleManager.getCurrentLocale());
       // Loaders are attached before the bundle is registered, so it is registered with both
       // already in place.
