@@ -418,11 +418,11 @@ public class DocKrwBundle extends ResourceBundle implements Versioned{
         // Only this bundle's own keys are enumerated, not those of any parent bundle. The iterator
         // reads the shared map live, so it must not be held across a concurrent first load.
         return new Enumeration( ){
-            private Iterator mi = map.keySet().iterator();
+            private Iterator keyIterator = map.keySet().iterator();
 
-            public boolean hasMoreElements(){ return mi.hasNext();
+            public boolean hasMoreElements(){ return keyIterator.hasNext();
             }
-            public Object nextElement(){ return mi.next();
+            public Object nextElement(){ return keyIterator.next();
             }
         };
     }
@@ -458,12 +458,12 @@ public class DocKrwBundle extends ResourceBundle implements Versioned{
                     // The null argument array means no arguments are passed. A table method that
                     // declares a parameter would throw here. That throw stops the loop and leaves
                     // every later table unloaded.
-                    Object[][] tempObjects = (Object[][]) method.invoke(this, (Object[]) null);
-                    for(int x = 0; x < tempObjects.length; x++){
+                    Object[][] rows = (Object[][]) method.invoke(this, (Object[]) null);
+                    for(int x = 0; x < rows.length; x++){
                         // Column 0 must be a String key and column 1 is the value returned by
                         // handleGetObject. A row with fewer than two entries or a non-String key
                         // ends the load at that row.
-                        map.put((String) tempObjects[x][0], tempObjects[x][1]);
+                        map.put((String) rows[x][0], rows[x][1]);
                     }
                 }
             }
