@@ -3,7 +3,7 @@ package candle.krw.resources;
 /**
  * Key names for KrwBundle. Each value equals its own name.
  */
-public abstract interface KrwIds
+public interface KrwIds
 {
   /**
    * A new id needs a matching row in KrwBundle.contents. Otherwise a lookup by the standard
