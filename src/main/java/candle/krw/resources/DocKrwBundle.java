@@ -384,9 +384,9 @@ public class DocKrwBundle extends ResourceBundle implements Versioned{
         };
     }
 
-    public static final Bundle getBundle( ){
+    public static final synchronized Bundle getBundle( ){
         // The Bundle is built once, with the locale current at the first call. Later locale
-        // changes do not rebuild it.
+        // changes do not rebuild it. The lock keeps two first callers from building two.
         if( bundle == null ){
             bundle = new Bundle( BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale() );
             // The same Bundle is registered with both managers, so both hold the one instance kept
@@ -412,11 +412,14 @@ public class DocKrwBundle extends ResourceBundle implements Versioned{
     public Enumeration getKeys(){
         // Emptiness is the only loaded marker. A load that failed part way still leaves entries,
         // so it is never retried. A load that added nothing repeats on every call.
-        if( map.isEmpty() ){
-            loadMap();
+        // The load runs under the map's lock, so a concurrent first lookup waits for it to end.
+        synchronized( map ){
+            if( map.isEmpty() ){
+                loadMap();
+            }
         }
         // Only this bundle's own keys are enumerated, not those of any parent bundle. The iterator
-        // reads the shared map live, so it must not be held across a concurrent first load.
+        // reads the shared map live; after the load nothing more is put in it.
         return new Enumeration( ){
             private Iterator keyIterator = map.keySet().iterator();
 
@@ -432,8 +435,8 @@ public class DocKrwBundle extends ResourceBundle implements Versioned{
         if( key == null ){
             throw new NullPointerException();
         }
-        if( map.isEmpty()){ loadMap();
-        }
+        synchronized( map ){ if( map.isEmpty()){ loadMap();
+        } }
         // An unknown key yields null. ResourceBundle.getObject then tries the parent bundle and
         // throws MissingResourceException if none has it.
         return map.get(key);

@@ -66,9 +66,9 @@ public class KrwBundle extends ListResourceBundle
 
   /**
    * The first call creates and registers the shared bundle. Every later call returns that same
-   * instance and never registers it again.
+   * instance and never registers it again, even when two threads make the first call at once.
    */
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     if (bundle == null)
     {
